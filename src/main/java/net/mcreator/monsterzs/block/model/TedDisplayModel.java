@@ -21,7 +21,7 @@ public class TedDisplayModel extends GeoModel<TedDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TedDisplayItem entity) {
+	public ResourceLocation getTextureResource(TedDisplayItem animatable) {
 		// The block texture folder is used for the item too.
 		return new ResourceLocation("monster_zs", "textures/block/ted.png");
 	}
